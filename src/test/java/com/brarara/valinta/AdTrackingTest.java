@@ -34,13 +34,13 @@ public class AdTrackingTest {
 
 	@Test
 	public void queryForAdIdSendsIdAndFlagToTheGameObject() throws Exception {
-		PlayServices.install(AD_ID, false);
+		PlayServices.install(AD_ID, true);
 		AdTracking activity = Robolectric.buildActivity(AdTracking.class).setup().get();
 		assertTrue(activity.isResumed());
 		AdTracking.QueryForAdId(activity, "AdManager", "OnAdId");
 		List<ShadowLog.LogItem> messages = messagesWithin(10000);
 		assertEquals(1, messages.size());
-		assertEquals("AdManager.OnAdId(\"" + AD_ID + ",false\")", messages.get(0).msg);
+		assertEquals("AdManager.OnAdId(\"" + AD_ID + ",true\")", messages.get(0).msg);
 	}
 
 	@Test
