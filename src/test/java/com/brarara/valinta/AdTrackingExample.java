@@ -3,9 +3,6 @@ package com.brarara.valinta;
 import com.brarara.valinta.stubs.PlayServices;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +19,13 @@ public class AdTrackingExample {
 	public void run() throws Exception {
 		ShadowLog.stream = System.out;
 		PlayServices.install(System.getProperty("adId", ""), Boolean.getBoolean("limitAdTracking"));
-		final AdTracking activity = Robolectric.buildActivity(AdTracking.class).setup().get();
+		AdTracking activity = Robolectric.buildActivity(AdTracking.class).setup().get();
 		System.out.println("started " + activity.getLocalClassName() + ", resumed: " + activity.isResumed());
 
 		AdTracking.QueryForAdId(activity, "AdManager", "OnAdId");
 		List<ShadowLog.LogItem> messages = AdTrackingTest.messagesWithin(10000);
 		System.out.println(messages.isEmpty() ? "nothing was sent to AdManager.OnAdId" : "UnitySendMessage: " + messages.get(0).msg);
 
-		Callable<Boolean> read = new Callable<Boolean>() {
-			@Override
-			public Boolean call() throws Exception {
-				return AdTracking.adTrackingEnabled(activity);
-			}
-		};
-		System.out.println("adTrackingEnabled: " + Executors.newSingleThreadExecutor().submit(read).get(10, TimeUnit.SECONDS));
+		System.out.println("adTrackingEnabled: " + AdTrackingTest.adTrackingEnabledOffTheMainThread(activity));
 	}
 }

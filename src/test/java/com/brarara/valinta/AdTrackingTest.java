@@ -32,6 +32,17 @@ public class AdTrackingTest {
 		return ShadowLog.getLogsForTag(UnityPlayer.TAG);
 	}
 
+	// Play services' client refuses the main thread, so the flag is read on another one, as a game's script would.
+	static Boolean adTrackingEnabledOffTheMainThread(final AdTracking activity) throws Exception {
+		Callable<Boolean> read = new Callable<Boolean>() {
+			@Override
+			public Boolean call() throws Exception {
+				return AdTracking.adTrackingEnabled(activity);
+			}
+		};
+		return Executors.newSingleThreadExecutor().submit(read).get(10, TimeUnit.SECONDS);
+	}
+
 	@Test
 	public void queryForAdIdSendsIdAndFlagToTheGameObject() throws Exception {
 		PlayServices.install(AD_ID, true);
@@ -53,13 +64,6 @@ public class AdTrackingTest {
 	@Test
 	public void adTrackingEnabledReturnsTheLimitFlag() throws Exception {
 		PlayServices.install(AD_ID, true);
-		final AdTracking activity = Robolectric.buildActivity(AdTracking.class).setup().get();
-		Callable<Boolean> read = new Callable<Boolean>() {
-			@Override
-			public Boolean call() throws Exception {
-				return AdTracking.adTrackingEnabled(activity);
-			}
-		};
-		assertEquals(Boolean.TRUE, Executors.newSingleThreadExecutor().submit(read).get(10, TimeUnit.SECONDS));
+		assertEquals(Boolean.TRUE, adTrackingEnabledOffTheMainThread(Robolectric.buildActivity(AdTracking.class).setup().get()));
 	}
 }
