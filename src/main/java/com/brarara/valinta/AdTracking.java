@@ -64,7 +64,7 @@ public class AdTracking extends UnityPlayerActivity {
 		} catch (GooglePlayServicesNotAvailableException e) {
 			Log.d("GPSException", "Google play services not available");
 		}
-		return idInfo.isLimitAdTrackingEnabled();
+		return idInfo == null ? null : idInfo.isLimitAdTrackingEnabled();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.brarara.valinta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brarara.valinta.stubs.PlayServices;
@@ -65,5 +66,10 @@ public class AdTrackingTest {
 	public void adTrackingEnabledReturnsTheLimitFlag() throws Exception {
 		PlayServices.install(AD_ID, true);
 		assertEquals(Boolean.TRUE, adTrackingEnabledOffTheMainThread(Robolectric.buildActivity(AdTracking.class).setup().get()));
+	}
+
+	@Test
+	public void adTrackingEnabledIsNullWithoutPlayServices() throws Exception {
+		assertNull(adTrackingEnabledOffTheMainThread(Robolectric.buildActivity(AdTracking.class).setup().get()));
 	}
 }
