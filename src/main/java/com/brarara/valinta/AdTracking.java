@@ -18,7 +18,7 @@ public class AdTracking extends UnityPlayerActivity {
 		new Thread(new Runnable() {
 
 			String adId;
-			Boolean enabled;
+			Boolean limitAdTrackingEnabled;
 			volatile boolean running = true;
 
 			@Override
@@ -30,25 +30,25 @@ public class AdTracking extends UnityPlayerActivity {
 					// This uses the package's own AdvertisingIdClient, not the Play Services one.
 					AdvertisingIdClient.AdInfo adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
 					adId = adInfo.getId();
-					enabled = adInfo.isLimitAdTrackingEnabled();
+					limitAdTrackingEnabled = adInfo.isLimitAdTrackingEnabled();
 				} catch (Exception ex) {
 					ex.printStackTrace();
 				}
 				// Unity is only called back when a non-empty id was read; on an exception or an
 				// empty id the game object never gets a message.
 				if (adId != null && !adId.isEmpty()) {
-					finished(adId, enabled, gameObject, callbackMethod);
+					finished(adId, limitAdTrackingEnabled, gameObject, callbackMethod);
 					running = false;
 				}
 			}
 		}).start();
 	}
 
-	static public void finished(String adId, boolean enabled, String gameObject, String callbackMethod) {
-		Log.i("UNITY", "Arvot -> s: " + adId + " b: "+ enabled);
+	static public void finished(String adId, boolean limitAdTrackingEnabled, String gameObject, String callbackMethod) {
+		Log.i("UNITY", "Arvot -> s: " + adId + " b: "+ limitAdTrackingEnabled);
 		// The payload is the id and the flag joined by one comma, for example "abc-123,false",
 		// which the receiving method has to split.
-		UnityPlayer.UnitySendMessage(gameObject, callbackMethod, adId + "," + (enabled ? "true" : "false"));
+		UnityPlayer.UnitySendMessage(gameObject, callbackMethod, adId + "," + (limitAdTrackingEnabled ? "true" : "false"));
 	}
 	
 
